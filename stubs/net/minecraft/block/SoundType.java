@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2, not the real thing: only the members this mod and the launcher use.
+package net.minecraft.block;
+
+public class SoundType {
+	/** Stone. */
+	public static final SoundType field_185849_b = new SoundType();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2, not the real thing: only the members this mod and the launcher use.
+package net.minecraft.block.material;
+
+public class Material {
+	/** Rock. */
+	public static final Material field_151576_e = new Material();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2, not the real thing: only the members this mod and the launcher use.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT
+}
