@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
+import java.util.stream.Collectors;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -98,14 +99,17 @@ public final class Launcher {
 		List<String> missing = new ArrayList<>();
 		for (Item item : items.getValuesCollection()) {
 			ModelResourceLocation model = ModelLoader.getModel(item);
+			String file = model == null ? null : missingFile(model, "models/item/");
 			if (model == null)
 				missing.add("No model bound for item " + item.getRegistryName());
-			else if (missingFile(model, "models/item/") != null)
-				missing.add("Exception loading model for variant " + model + ": " + missingFile(model, "models/item/") + " not found");
+			else if (file != null)
+				missing.add("Exception loading model for variant " + model + ": " + file + " not found");
 		}
-		for (Block block : blocks.getValuesCollection())
-			if (missingFile(block.getRegistryName(), "blockstates/") != null)
-				missing.add("Exception loading blockstate definition: " + missingFile(block.getRegistryName(), "blockstates/") + " not found");
+		for (Block block : blocks.getValuesCollection()) {
+			String file = missingFile(block.getRegistryName(), "blockstates/");
+			if (file != null)
+				missing.add("Exception loading blockstate definition: " + file + " not found");
+		}
 		return missing;
 	}
 
@@ -142,8 +146,8 @@ public final class Launcher {
 		if (args.length > 0)
 			return;
 		for (CreativeTabs tab : CreativeTabs.TABS) {
-			List<Item> inTab = new ArrayList<>();
-			game.items.getValuesCollection().stream().filter(item -> item.getCreativeTab() == tab).forEach(inTab::add);
+			List<Item> inTab = game.items.getValuesCollection().stream().filter(item -> item.getCreativeTab() == tab)
+					.collect(Collectors.toList());
 			System.out.println("Creative tab " + game.translate(tab.getTranslationKey()) + " (" + tab.getTranslationKey() + "), icon "
 					+ tab.func_78016_d().getItem().getRegistryName() + (tab.hasSearchBar() ? ", search bar, " : ", no search bar, ")
 					+ inTab.size() + " items:");
