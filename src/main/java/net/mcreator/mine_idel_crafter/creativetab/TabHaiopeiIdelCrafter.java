@@ -22,7 +22,7 @@ public class TabHaiopeiIdelCrafter extends ElementsHaiopeiIdleCrafterMod.ModElem
             @Override
             public ItemStack func_78016_d() {
                 // A fresh stack of one is created on each call, so no shared stack is mutated.
-                return new ItemStack(Items.field_185158_cP, (int) (1));
+                return new ItemStack(Items.field_185158_cP, 1);
             }
 
             @SideOnly(Side.CLIENT)
